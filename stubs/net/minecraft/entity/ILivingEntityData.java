@@ -1,0 +1,4 @@
+package net.minecraft.entity;
+// Stand-in.
+public interface ILivingEntityData {
+}

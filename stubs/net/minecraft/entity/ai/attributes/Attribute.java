@@ -1,0 +1,4 @@
+package net.minecraft.entity.ai.attributes;
+// Stand-in.
+public class Attribute {
+}

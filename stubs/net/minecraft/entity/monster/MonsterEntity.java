@@ -1,0 +1,4 @@
+package net.minecraft.entity.monster;
+// Stand-in.
+public class MonsterEntity {
+}

@@ -1,0 +1,5 @@
+package net.minecraftforge.fml.common;
+// Stand-in.
+public @interface Mod {
+	String value();
+}

@@ -1,0 +1,9 @@
+package net.minecraftforge.fml.network;
+// Stand-in.
+import net.minecraft.entity.Entity;
+import net.minecraft.network.IPacket;
+public class NetworkHooks {
+	public static IPacket<?> getEntitySpawningPacket(Entity entity) {
+		return new FMLPlayMessages.SpawnEntity();
+	}
+}
