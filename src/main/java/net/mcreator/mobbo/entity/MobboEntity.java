@@ -2,8 +2,6 @@ package net.mcreator.mobbo.entity;
 
 import com.google.common.collect.ImmutableMap;
 
-import java.util.function.Supplier;
-
 import net.mcreator.mobbo.MobboModElements;
 import net.mcreator.mobbo.entity.renderer.MobboRenderer;
 import net.mcreator.mobbo.procedures.EVITAILSOLEProcedure;
@@ -12,13 +10,11 @@ import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.AgeableEntity;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
-import net.minecraft.entity.ai.attributes.Attribute;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.controller.MovementController;
@@ -183,7 +179,6 @@ public class MobboEntity extends MobboModElements.ModElement {
 					double x = CustomEntity.this.func_226277_ct_();
 					double y = CustomEntity.this.func_226278_cu_();
 					double z = CustomEntity.this.func_226281_cx_();
-					Entity entity = CustomEntity.this;
 					// ImmutableMap.of rejects null values, so a null world throws here rather than
 					// passing null to the procedure.
 					return super.func_75250_a() && (EVITAILSOLEProcedure.executeProcedure(ImmutableMap.of("x", x, "y", y, "z", z, "world", CustomEntity.this.field_70170_p)));
@@ -194,7 +189,6 @@ public class MobboEntity extends MobboModElements.ModElement {
 					double x = CustomEntity.this.func_226277_ct_();
 					double y = CustomEntity.this.func_226278_cu_();
 					double z = CustomEntity.this.func_226281_cx_();
-					Entity entity = CustomEntity.this;
 					return super.func_75253_b() && (EVITAILSOLEProcedure.executeProcedure(ImmutableMap.of("x", x, "y", y, "z", z, "world", CustomEntity.this.field_70170_p)));
 				}
 			});
@@ -204,7 +198,6 @@ public class MobboEntity extends MobboModElements.ModElement {
 					double x = CustomEntity.this.func_226277_ct_();
 					double y = CustomEntity.this.func_226278_cu_();
 					double z = CustomEntity.this.func_226281_cx_();
-					Entity entity = CustomEntity.this;
 					return super.func_75250_a() && (NOUTAProcedure.executeProcedure(ImmutableMap.of("x", x, "y", y, "z", z, "world", CustomEntity.this.field_70170_p)));
 				}
 
@@ -213,7 +206,6 @@ public class MobboEntity extends MobboModElements.ModElement {
 					double x = CustomEntity.this.func_226277_ct_();
 					double y = CustomEntity.this.func_226278_cu_();
 					double z = CustomEntity.this.func_226281_cx_();
-					Entity entity = CustomEntity.this;
 					return super.func_75253_b() && (NOUTAProcedure.executeProcedure(ImmutableMap.of("x", x, "y", y, "z", z, "world", CustomEntity.this.field_70170_p)));
 				}
 			});
@@ -228,7 +220,6 @@ public class MobboEntity extends MobboModElements.ModElement {
 					double x = CustomEntity.this.func_226277_ct_();
 					double y = CustomEntity.this.func_226278_cu_();
 					double z = CustomEntity.this.func_226281_cx_();
-					Entity entity = CustomEntity.this;
 					return super.func_75250_a() && (EVITAILSOLEProcedure.executeProcedure(ImmutableMap.of("x", x, "y", y, "z", z, "world", CustomEntity.this.field_70170_p)));
 				}
 			});
