@@ -1,4 +1,0 @@
-package net.minecraft.entity;
-// Stand-in.
-public interface ILivingEntityData {
-}

@@ -1,4 +1,0 @@
-package net.minecraft.nbt;
-// Stand-in.
-public class CompoundNBT {
-}
