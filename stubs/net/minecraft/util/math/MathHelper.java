@@ -16,7 +16,4 @@ public class MathHelper {
 	public static float func_76134_b(float radians) {
 		return (float) Math.cos(radians);
 	}
-	public static float func_76126_a(float radians) {
-		return (float) Math.sin(radians);
-	}
 }

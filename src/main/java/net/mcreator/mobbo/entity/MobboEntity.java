@@ -136,7 +136,6 @@ public class MobboEntity extends MobboModElements.ModElement {
 							// Pitch changes at most 5 degrees per call.
 							CustomEntity.this.field_70125_A = this.func_75639_a(CustomEntity.this.field_70125_A, f2, 5);
 							float f3 = MathHelper.func_76134_b(CustomEntity.this.field_70125_A * (float) (Math.PI / 180.0));
-							float f4 = MathHelper.func_76126_a(CustomEntity.this.field_70125_A * (float) (Math.PI / 180.0));
 							CustomEntity.this.func_191989_p(f3 * f1);
 							// Vertical input scales with the raw vertical distance, not with
 							// pitch. With f1 = 0.36 and dy = 2, it is 0.72.
