@@ -116,32 +116,32 @@ public class MobboEntity extends MobboModElements.ModElement {
 						double dy = this.field_75647_c - CustomEntity.this.func_226278_cu_();
 						double dz = this.field_75644_d - CustomEntity.this.func_226281_cx_();
 						// The angle is converted from radians to degrees and shifted by 90. If
-						// func_181159_b(dz, dx) returns pi/2, f is 90 - 90 = 0.
-						float f = (float) (MathHelper.func_181159_b(dz, dx) * (180 / Math.PI)) - 90;
-						// Yaw moves at most 10 degrees per call toward f. Body and head yaw are
+						// func_181159_b(dz, dx) returns pi/2, targetYaw is 90 - 90 = 0.
+						float targetYaw = (float) (MathHelper.func_181159_b(dz, dx) * (180 / Math.PI)) - 90;
+						// Yaw moves at most 10 degrees per call toward targetYaw. Body and head yaw are
 						// copied from it so all three stay equal.
-						CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z, f, 10);
+						CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z, targetYaw, 10);
 						CustomEntity.this.field_70761_aq = CustomEntity.this.field_70177_z;
 						CustomEntity.this.field_70759_as = CustomEntity.this.field_70177_z;
 						// The attribute is set to 0.3 when attributes are registered. With
-						// field_75645_e = 1.2, f1 = 0.36, giving 0.036 in water and 0.018 on land.
-						float f1 = (float) (this.field_75645_e * CustomEntity.this.func_110148_a(Attributes.field_233821_d_).func_111126_e());
+						// field_75645_e = 1.2, speed = 0.36, giving 0.036 in water and 0.018 on land.
+						float speed = (float) (this.field_75645_e * CustomEntity.this.func_110148_a(Attributes.field_233821_d_).func_111126_e());
 						if (CustomEntity.this.func_70090_H()) {
-							CustomEntity.this.func_70659_e(f1 * 0.1f);
+							CustomEntity.this.func_70659_e(speed * 0.1f);
 							// Pitch toward the target, negated. With dy = 1 and a horizontal
-							// distance of 1, the angle is 45, so f2 is -45 before the clamp to
+							// distance of 1, the angle is 45, so targetPitch is -45 before the clamp to
 							// [-85, 85].
-							float f2 = -(float) (MathHelper.func_181159_b(dy, MathHelper.func_76133_a(dx * dx + dz * dz)) * (180 / Math.PI));
-							f2 = MathHelper.func_76131_a(MathHelper.func_76142_g(f2), -85, 85);
+							float targetPitch = -(float) (MathHelper.func_181159_b(dy, MathHelper.func_76133_a(dx * dx + dz * dz)) * (180 / Math.PI));
+							targetPitch = MathHelper.func_76131_a(MathHelper.func_76142_g(targetPitch), -85, 85);
 							// Pitch changes at most 5 degrees per call.
-							CustomEntity.this.field_70125_A = this.func_75639_a(CustomEntity.this.field_70125_A, f2, 5);
-							float f3 = MathHelper.func_76134_b(CustomEntity.this.field_70125_A * (float) (Math.PI / 180.0));
-							CustomEntity.this.func_191989_p(f3 * f1);
+							CustomEntity.this.field_70125_A = this.func_75639_a(CustomEntity.this.field_70125_A, targetPitch, 5);
+							float pitchCos = MathHelper.func_76134_b(CustomEntity.this.field_70125_A * (float) (Math.PI / 180.0));
+							CustomEntity.this.func_191989_p(pitchCos * speed);
 							// Vertical input scales with the raw vertical distance, not with
-							// pitch. With f1 = 0.36 and dy = 2, it is 0.72.
-							CustomEntity.this.func_70657_f((float) (f1 * dy));
+							// pitch. With speed = 0.36 and dy = 2, it is 0.72.
+							CustomEntity.this.func_70657_f((float) (speed * dy));
 						} else {
-							CustomEntity.this.func_70659_e(f1 * 0.05f);
+							CustomEntity.this.func_70659_e(speed * 0.05f);
 						}
 					} else {
 						CustomEntity.this.func_70659_e(0);
